@@ -1,0 +1,19 @@
+package net.mcreator.expressivechicken;
+
+import net.mcreator.expressivechicken.init.*;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod(ExpressiveChickenMod.MODID)
+public class ExpressiveChickenMod {
+	public static final String MODID = "expressive_chicken";
+
+	public ExpressiveChickenMod(IEventBus modEventBus) {
+		// Each register only listens here; the loader's RegisterEvents build the entries.
+		ExpressiveChickenModFluidTypes.REGISTRY.register(modEventBus);
+		ExpressiveChickenModFluids.REGISTRY.register(modEventBus);
+		ExpressiveChickenModBlocks.REGISTRY.register(modEventBus);
+		ExpressiveChickenModItems.REGISTRY.register(modEventBus);
+		ExpressiveChickenModTabs.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.expressivechicken.init;
+
+import net.mcreator.expressivechicken.ExpressiveChickenMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class ExpressiveChickenModFluids {
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(Registries.FLUID, ExpressiveChickenMod.MODID);
+	// The forms are named through the class, as they are declared below.
+	private static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(ExpressiveChickenModFluidTypes.CHICKEN_WATER, () -> ExpressiveChickenModFluids.CHICKEN_WATER.get(),
+			() -> ExpressiveChickenModFluids.FLOWING_CHICKEN_WATER.get()).bucket(ExpressiveChickenModItems.CHICKEN_WATER_BUCKET).block(ExpressiveChickenModBlocks.CHICKEN_WATER);
+	public static final DeferredHolder<Fluid, FlowingFluid> CHICKEN_WATER = REGISTRY.register("chicken_water", () -> new BaseFlowingFluid.Source(PROPERTIES));
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_CHICKEN_WATER = REGISTRY.register("flowing_chicken_water", () -> new BaseFlowingFluid.Flowing(PROPERTIES));
+}

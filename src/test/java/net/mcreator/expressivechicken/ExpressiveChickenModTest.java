@@ -1,0 +1,70 @@
+package net.mcreator.expressivechicken;
+
+import static net.mcreator.expressivechicken.ExpressiveChickenModExample.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import net.mcreator.expressivechicken.init.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import org.junit.jupiter.api.*;
+
+class ExpressiveChickenModTest {
+	static CreativeModeTab modTab;
+	static List<ItemStack> tab;
+
+	@BeforeAll
+	static void loadTheMod() {
+		load();
+		modTab = ExpressiveChickenModTabs.EXPRESSIVE_CHICKEN_TAB.get();
+		tab = modTab.getDisplayItems();
+	}
+
+	@Test
+	void modTabShowsItsEntriesInOrder() {
+		assertEquals("item_group.expressive_chicken.expressive_chicken_tab", modTab.getDisplayName().getString());
+		assertEquals(tab.get(0).toString(), modTab.getIconItem().toString());
+		assertTrue(modTab.hasSearchBar());
+		assertEquals("compressed_chicken compressed_chicken_slab compressed_chicken_stairs compressed_chicken_fence cooked_compressed_chicken compressed_chicken_door chicken_water_bucket chicken_dimension "
+				+ "galinox_ore raw_galinox galinox galinox_armor_helmet galinox_armor_chestplate galinox_armor_leggings galinox_armor_boots galinox_sword galinox_pickaxe galinox_axe galinox_hoe galinox_shovel",
+				String.join(" ", tab.stream().map(stack -> stack.toString().replace("1 expressive_chicken:", "")).toList()));
+	}
+
+	@Test
+	void eachVanillaTabGetsItsPartOfTheModTab() {
+		List<ItemStack> tools = new ArrayList<>(tab.subList(15, 20));
+		tools.add(0, tab.get(7));
+		Map.of(CreativeModeTabs.BUILDING_BLOCKS, tab.subList(0, 5), CreativeModeTabs.TOOLS_AND_UTILITIES, tools, CreativeModeTabs.NATURAL_BLOCKS, tab.subList(8, 9), CreativeModeTabs.INGREDIENTS, tab.subList(9, 11),
+				CreativeModeTabs.COMBAT, tab.subList(11, 15), ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("food_and_drinks")), List.of())
+				.forEach((key, part) -> assertEquals(part.toString(), MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries().toString()));
+	}
+
+	@Test
+	void onlyTheFarmerTradesAtLevelFour() {
+		assertEquals("{1=[], 2=[], 3=[], 4=[BasicItemListing[price=4 minecraft:cooked_chicken, price2=3 minecraft:emerald, forSale=9 expressive_chicken:cooked_compressed_chicken, maxTrades=10, xp=10, "
+				+ "priceMult=0.05]], 5=[]}", GAME_BUS.post(new VillagerTradesEvent(VillagerProfession.FARMER)).getTrades().toString());
+		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", GAME_BUS.post(new VillagerTradesEvent(new VillagerProfession("librarian"))).getTrades().toString());
+	}
+
+	@Test
+	void bucketAndLiquidBlockHoldTheChickenWaterSource() {
+		var fluid = ExpressiveChickenModFluids.CHICKEN_WATER.get();
+		assertSame(fluid, ((BucketItem) tab.get(6).getItem()).content);
+		assertSame(fluid, ExpressiveChickenModBlocks.CHICKEN_WATER.get().getFluid());
+	}
+
+	@Test
+	void armorDrawsItsLayerAndCalmsPiglins() {
+		RegisterClientExtensionsEvent event = MOD_BUS.post(new RegisterClientExtensionsEvent());
+		for (ItemStack piece : tab.subList(11, 15)) {
+			assertEquals("expressive_chicken:textures/models/armor/galinox_layer_" + (piece == tab.get(13) ? 2 : 1) + ".png", event.getItemExtensions(piece.getItem()).getArmorTexture(piece, null, null, null).toString());
+			assertTrue(piece.getItem().makesPiglinsNeutral(piece, null));
+		}
+	}
+}

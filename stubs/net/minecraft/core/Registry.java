@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public interface Registry<T> {
+	default Holder<T> wrapAsHolder(T value) {
+		return () -> value;
+	}
+}
