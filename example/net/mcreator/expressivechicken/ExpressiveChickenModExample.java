@@ -18,11 +18,11 @@ import net.neoforged.neoforge.registries.*;
 public class ExpressiveChickenModExample {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
 
-	// Each subscriber goes on the bus its annotation names; the registries fill in the order their entries read each other.
 	public static void load() {
 		new ExpressiveChickenMod(MOD_BUS);
 		for (Class<?> subscriber : List.of(ExpressiveChickenModTabs.class, ExpressiveChickenModTrades.class, GalinoxArmorItem.class))
 			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(subscriber);
+		// In the order in which the entries read each other.
 		for (var registry : List.of(NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			MOD_BUS.post(new RegisterEvent(registry));
 	}
@@ -30,13 +30,14 @@ public class ExpressiveChickenModExample {
 	public static void main(String[] args) {
 		load();
 		CreativeModeTab tab = ExpressiveChickenModTabs.EXPRESSIVE_CHICKEN_TAB.get();
-		System.out.println(tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ", search bar " + tab.hasSearchBar() + ": " + tab.getDisplayItems());
+		List<ItemStack> entries = tab.getDisplayItems();
+		System.out.println(tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ", search bar " + tab.hasSearchBar() + ": " + entries);
 		for (var key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT))
 			System.out.println(key.location() + ": " + MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries());
 		System.out.println("Farmer trades by level: " + GAME_BUS.post(new VillagerTradesEvent(VillagerProfession.FARMER)).getTrades());
-		RegisterClientExtensionsEvent extensions = MOD_BUS.post(new RegisterClientExtensionsEvent());
-		for (ItemStack piece : tab.getDisplayItems().subList(11, 15))
+		var extensions = MOD_BUS.post(new RegisterClientExtensionsEvent());
+		for (ItemStack piece : entries.subList(11, 15))
 			System.out.println(piece + " draws " + extensions.getItemExtensions(piece.getItem()).getArmorTexture(piece, null, null, null));
-		System.out.println("The bucket holds the chicken water source: " + (((BucketItem) ExpressiveChickenModItems.CHICKEN_WATER_BUCKET.get()).content == ExpressiveChickenModFluids.CHICKEN_WATER.get()));
+		System.out.println("The bucket holds the chicken water source: " + (((BucketItem) entries.get(6).getItem()).content == ExpressiveChickenModFluids.CHICKEN_WATER.get()));
 	}
 }

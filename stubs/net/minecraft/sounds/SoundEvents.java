@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
 
-public class SoundEvents {
-	public static final SoundEvent EMPTY = new SoundEvent();
+public interface SoundEvents {
+	SoundEvent EMPTY = new SoundEvent();
 }

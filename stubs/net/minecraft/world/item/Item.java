@@ -36,6 +36,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		public Properties useBlockDescriptionPrefix() {
+			return this;
+		}
+
 		public Properties craftRemainder(Item craftingRemainingItem) {
 			return this;
 		}

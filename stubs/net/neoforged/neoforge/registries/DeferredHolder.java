@@ -13,10 +13,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.key = key;
 	}
 
-	public ResourceLocation getId() {
-		return key.location();
-	}
-
 	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)

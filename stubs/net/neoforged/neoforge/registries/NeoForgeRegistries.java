@@ -5,8 +5,8 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.*;
 
-public class NeoForgeRegistries {
-	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type"));
+public interface NeoForgeRegistries {
+	interface Keys {
+		ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type"));
 	}
 }

@@ -10,7 +10,7 @@ public class ExpressiveChickenMod {
 
 	public ExpressiveChickenMod(IEventBus modEventBus) {
 		// Each register only listens here; the loader's RegisterEvents build the entries.
-		ExpressiveChickenModFluidTypes.REGISTRY.register(modEventBus);
+		ExpressiveChickenModFluids.FLUID_TYPES.register(modEventBus);
 		ExpressiveChickenModFluids.REGISTRY.register(modEventBus);
 		ExpressiveChickenModBlocks.REGISTRY.register(modEventBus);
 		ExpressiveChickenModItems.REGISTRY.register(modEventBus);

@@ -16,32 +16,28 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import org.junit.jupiter.api.*;
 
 class ExpressiveChickenModTest {
-	static CreativeModeTab modTab;
 	static List<ItemStack> tab;
 
 	@BeforeAll
 	static void loadTheMod() {
 		load();
-		modTab = ExpressiveChickenModTabs.EXPRESSIVE_CHICKEN_TAB.get();
-		tab = modTab.getDisplayItems();
+		tab = ExpressiveChickenModTabs.EXPRESSIVE_CHICKEN_TAB.get().getDisplayItems();
 	}
 
 	@Test
 	void modTabShowsItsEntriesInOrder() {
-		assertEquals("item_group.expressive_chicken.expressive_chicken_tab", modTab.getDisplayName().getString());
-		assertEquals(tab.get(0).toString(), modTab.getIconItem().toString());
-		assertTrue(modTab.hasSearchBar());
+		CreativeModeTab modTab = ExpressiveChickenModTabs.EXPRESSIVE_CHICKEN_TAB.get();
+		assertEquals("item_group.expressive_chicken.expressive_chicken_tab 1 expressive_chicken:compressed_chicken true", modTab.getDisplayName().getString() + " " + modTab.getIconItem() + " " + modTab.hasSearchBar());
 		assertEquals("compressed_chicken compressed_chicken_slab compressed_chicken_stairs compressed_chicken_fence cooked_compressed_chicken compressed_chicken_door chicken_water_bucket chicken_dimension "
 				+ "galinox_ore raw_galinox galinox galinox_armor_helmet galinox_armor_chestplate galinox_armor_leggings galinox_armor_boots galinox_sword galinox_pickaxe galinox_axe galinox_hoe galinox_shovel",
-				String.join(" ", tab.stream().map(stack -> stack.toString().replace("1 expressive_chicken:", "")).toList()));
+				tab.toString().replaceAll("[\\[\\],]|1 expressive_chicken:", ""));
 	}
 
 	@Test
 	void eachVanillaTabGetsItsPartOfTheModTab() {
-		List<ItemStack> tools = new ArrayList<>(tab.subList(15, 20));
-		tools.add(0, tab.get(7));
-		Map.of(CreativeModeTabs.BUILDING_BLOCKS, tab.subList(0, 5), CreativeModeTabs.TOOLS_AND_UTILITIES, tools, CreativeModeTabs.NATURAL_BLOCKS, tab.subList(8, 9), CreativeModeTabs.INGREDIENTS, tab.subList(9, 11),
-				CreativeModeTabs.COMBAT, tab.subList(11, 15), ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("food_and_drinks")), List.of())
+		Map.of(CreativeModeTabs.BUILDING_BLOCKS, tab.subList(0, 5), CreativeModeTabs.TOOLS_AND_UTILITIES, List.of(tab.get(7), tab.get(15), tab.get(16), tab.get(17), tab.get(18), tab.get(19)),
+				CreativeModeTabs.NATURAL_BLOCKS, tab.subList(8, 9), CreativeModeTabs.INGREDIENTS, tab.subList(9, 11), CreativeModeTabs.COMBAT, tab.subList(11, 15),
+				ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("food_and_drinks")), List.of())
 				.forEach((key, part) -> assertEquals(part.toString(), MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries().toString()));
 	}
 
@@ -54,16 +50,15 @@ class ExpressiveChickenModTest {
 
 	@Test
 	void bucketAndLiquidBlockHoldTheChickenWaterSource() {
-		var fluid = ExpressiveChickenModFluids.CHICKEN_WATER.get();
-		assertSame(fluid, ((BucketItem) tab.get(6).getItem()).content);
-		assertSame(fluid, ExpressiveChickenModBlocks.CHICKEN_WATER.get().getFluid());
+		assertSame(ExpressiveChickenModFluids.CHICKEN_WATER.get(), ((BucketItem) tab.get(6).getItem()).content);
+		assertSame(ExpressiveChickenModFluids.CHICKEN_WATER.get(), ExpressiveChickenModBlocks.CHICKEN_WATER.get().getFluid());
 	}
 
 	@Test
 	void armorDrawsItsLayerAndCalmsPiglins() {
-		RegisterClientExtensionsEvent event = MOD_BUS.post(new RegisterClientExtensionsEvent());
+		var extensions = MOD_BUS.post(new RegisterClientExtensionsEvent());
 		for (ItemStack piece : tab.subList(11, 15)) {
-			assertEquals("expressive_chicken:textures/models/armor/galinox_layer_" + (piece == tab.get(13) ? 2 : 1) + ".png", event.getItemExtensions(piece.getItem()).getArmorTexture(piece, null, null, null).toString());
+			assertEquals("expressive_chicken:textures/models/armor/galinox_layer_" + (piece == tab.get(13) ? 2 : 1) + ".png", extensions.getItemExtensions(piece.getItem()).getArmorTexture(piece, null, null, null).toString());
 			assertTrue(piece.getItem().makesPiglinsNeutral(piece, null));
 		}
 	}
