@@ -1,10 +1,11 @@
 package net.mcreator.expressivechicken;
 
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.expressivechicken.init.*;
 import net.mcreator.expressivechicken.item.GalinoxArmorItem;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
@@ -16,28 +17,38 @@ import net.neoforged.neoforge.registries.*;
 
 // Loads the mod as NeoForge would, then prints what a player would see.
 public class ExpressiveChickenModExample {
-	public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
+	static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
 
-	public static void load() {
+	public static List<ItemStack> load() {
 		new ExpressiveChickenMod(MOD_BUS);
 		for (Class<?> subscriber : List.of(ExpressiveChickenModTabs.class, ExpressiveChickenModTrades.class, GalinoxArmorItem.class))
 			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(subscriber);
 		// In the order in which the entries read each other.
 		for (var registry : List.of(NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			MOD_BUS.post(new RegisterEvent(registry));
+		return ExpressiveChickenModTabs.EXPRESSIVE_CHICKEN_TAB.get().getDisplayItems();
+	}
+
+	static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
+		return MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries();
+	}
+
+	static Map<Integer, ?> trades(VillagerProfession profession) {
+		return GAME_BUS.post(new VillagerTradesEvent(profession)).getTrades();
+	}
+
+	static ResourceLocation texture(ItemStack piece) {
+		return MOD_BUS.post(new RegisterClientExtensionsEvent()).getItemExtensions(piece.getItem()).getArmorTexture(piece, null, null, null);
 	}
 
 	public static void main(String[] args) {
-		load();
+		List<ItemStack> entries = load();
 		CreativeModeTab tab = ExpressiveChickenModTabs.EXPRESSIVE_CHICKEN_TAB.get();
-		List<ItemStack> entries = tab.getDisplayItems();
 		System.out.println(tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ", search bar " + tab.hasSearchBar() + ": " + entries);
 		for (var key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT))
-			System.out.println(key.location() + ": " + MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries());
-		System.out.println("Farmer trades by level: " + GAME_BUS.post(new VillagerTradesEvent(VillagerProfession.FARMER)).getTrades());
-		var extensions = MOD_BUS.post(new RegisterClientExtensionsEvent());
-		for (ItemStack piece : entries.subList(11, 15))
-			System.out.println(piece + " draws " + extensions.getItemExtensions(piece.getItem()).getArmorTexture(piece, null, null, null));
+			System.out.println(key.location() + ": " + tabContents(key));
+		System.out.println("Farmer trades by level: " + trades(VillagerProfession.FARMER));
+		entries.subList(11, 15).forEach(piece -> System.out.println(piece + " draws " + texture(piece)));
 		System.out.println("The bucket holds the chicken water source: " + (((BucketItem) entries.get(6).getItem()).content == ExpressiveChickenModFluids.CHICKEN_WATER.get()));
 	}
 }

@@ -10,9 +10,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import org.junit.jupiter.api.*;
 
 class ExpressiveChickenModTest {
@@ -20,8 +17,7 @@ class ExpressiveChickenModTest {
 
 	@BeforeAll
 	static void loadTheMod() {
-		load();
-		tab = ExpressiveChickenModTabs.EXPRESSIVE_CHICKEN_TAB.get().getDisplayItems();
+		tab = load();
 	}
 
 	@Test
@@ -38,14 +34,14 @@ class ExpressiveChickenModTest {
 		Map.of(CreativeModeTabs.BUILDING_BLOCKS, tab.subList(0, 5), CreativeModeTabs.TOOLS_AND_UTILITIES, List.of(tab.get(7), tab.get(15), tab.get(16), tab.get(17), tab.get(18), tab.get(19)),
 				CreativeModeTabs.NATURAL_BLOCKS, tab.subList(8, 9), CreativeModeTabs.INGREDIENTS, tab.subList(9, 11), CreativeModeTabs.COMBAT, tab.subList(11, 15),
 				ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("food_and_drinks")), List.of())
-				.forEach((key, part) -> assertEquals(part.toString(), MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries().toString()));
+				.forEach((key, part) -> assertEquals(part.toString(), tabContents(key).toString()));
 	}
 
 	@Test
 	void onlyTheFarmerTradesAtLevelFour() {
 		assertEquals("{1=[], 2=[], 3=[], 4=[BasicItemListing[price=4 minecraft:cooked_chicken, price2=3 minecraft:emerald, forSale=9 expressive_chicken:cooked_compressed_chicken, maxTrades=10, xp=10, "
-				+ "priceMult=0.05]], 5=[]}", GAME_BUS.post(new VillagerTradesEvent(VillagerProfession.FARMER)).getTrades().toString());
-		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", GAME_BUS.post(new VillagerTradesEvent(new VillagerProfession("librarian"))).getTrades().toString());
+				+ "priceMult=0.05]], 5=[]}", trades(VillagerProfession.FARMER).toString());
+		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", trades(new VillagerProfession("librarian")).toString());
 	}
 
 	@Test
@@ -56,9 +52,8 @@ class ExpressiveChickenModTest {
 
 	@Test
 	void armorDrawsItsLayerAndCalmsPiglins() {
-		var extensions = MOD_BUS.post(new RegisterClientExtensionsEvent());
 		for (ItemStack piece : tab.subList(11, 15)) {
-			assertEquals("expressive_chicken:textures/models/armor/galinox_layer_" + (piece == tab.get(13) ? 2 : 1) + ".png", extensions.getItemExtensions(piece.getItem()).getArmorTexture(piece, null, null, null).toString());
+			assertEquals("expressive_chicken:textures/models/armor/galinox_layer_" + (piece == tab.get(13) ? 2 : 1) + ".png", texture(piece).toString());
 			assertTrue(piece.getItem().makesPiglinsNeutral(piece, null));
 		}
 	}
