@@ -1,18 +1,20 @@
 package net.mcreator.expressivechicken;
 
+import static net.minecraft.world.item.CreativeModeTabs.*;
+
 import java.util.*;
 
 import net.mcreator.expressivechicken.init.*;
-import net.mcreator.expressivechicken.item.GalinoxArmorItem;
-import net.minecraft.core.registries.Registries;
+import net.mcreator.expressivechicken.item.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 
 // Loads the mod as NeoForge would, then prints what a player would see.
@@ -44,11 +46,11 @@ public class ExpressiveChickenModExample {
 	public static void main(String[] args) {
 		List<ItemStack> entries = load();
 		CreativeModeTab tab = ExpressiveChickenModTabs.EXPRESSIVE_CHICKEN_TAB.get();
-		System.out.println(tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ", search bar " + tab.hasSearchBar() + ": " + entries);
-		for (var key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT))
+		System.out.println(tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ": " + entries);
+		for (var key : List.of(BUILDING_BLOCKS, TOOLS_AND_UTILITIES, NATURAL_BLOCKS, INGREDIENTS, COMBAT))
 			System.out.println(key.location() + ": " + tabContents(key));
 		System.out.println("Farmer trades by level: " + trades(VillagerProfession.FARMER));
 		entries.subList(11, 15).forEach(piece -> System.out.println(piece + " draws " + texture(piece)));
-		System.out.println("The bucket holds the chicken water source: " + (((BucketItem) entries.get(6).getItem()).content == ExpressiveChickenModFluids.CHICKEN_WATER.get()));
+		System.out.println("Bucket holds chicken water: " + (((BucketItem) entries.get(6).getItem()).content == ExpressiveChickenModFluids.CHICKEN_WATER.get()));
 	}
 }

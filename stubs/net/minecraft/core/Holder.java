@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core;
 
-public interface Holder<T> {
-	T value();
-}
+public interface Holder<T> { T value(); }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> {
-	default Holder<T> wrapAsHolder(T value) {
-		return () -> value;
-	}
+	default Holder<T> wrapAsHolder(T value) { return () -> value; }
 }

@@ -1,14 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
 import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return new ResourceKey<>(location); }
 
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(location); }
 }

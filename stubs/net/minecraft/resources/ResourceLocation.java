@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -7,7 +7,5 @@ public record ResourceLocation(String namespace, String path) {
 		return parts.length < 2 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]);
 	}
 
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

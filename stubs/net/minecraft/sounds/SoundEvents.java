@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.sounds;
 
-public interface SoundEvents {
-	SoundEvent EMPTY = new SoundEvent();
-}
+public interface SoundEvents { SoundEvent EMPTY = new SoundEvent(); }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-public abstract class LivingEntity {
-}
+public abstract class LivingEntity {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,23 +11,12 @@ public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
-	private boolean hasSearchBar;
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
-	public Component getDisplayName() {
-		return displayName;
-	}
+	public Component getDisplayName() { return displayName; }
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
+	public ItemStack getIconItem() { return iconGenerator.get(); }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -53,28 +42,18 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withSearchBar() {
-			tab.hasSearchBar = true;
-			return this;
-		}
+		public Builder withSearchBar() { return this; }
 
-		public CreativeModeTab build() {
-			return tab;
-		}
+		public CreativeModeTab build() { return tab; }
 	}
 
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 
-	public record ItemDisplayParameters() {
-	}
+	public record ItemDisplayParameters() {}
 
 	public interface Output {
 		void accept(ItemStack stack);
 
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 }

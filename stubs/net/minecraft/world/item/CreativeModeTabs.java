@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;
@@ -11,7 +11,5 @@ public interface CreativeModeTabs {
 	ResourceKey<CreativeModeTab> COMBAT = createKey("combat");
 	ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
 
-	private static ResourceKey<CreativeModeTab> createKey(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name));
-	}
+	private static ResourceKey<CreativeModeTab> createKey(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name)); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item reads as the id its Properties got.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,21 +12,13 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final ResourceKey<Item> id;
 
-	public Item(Properties properties) {
-		id = properties.id;
-	}
+	public Item(Properties properties) { id = properties.id; }
 
-	public Item asItem() {
-		return this;
-	}
+	public Item asItem() { return this; }
 
-	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
-		return false;
-	}
+	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) { return false; }
 
-	public String toString() {
-		return id.location().toString();
-	}
+	public String toString() { return id.location().toString(); }
 
 	public static class Properties {
 		private ResourceKey<Item> id;
@@ -36,20 +28,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties useBlockDescriptionPrefix() {
-			return this;
-		}
+		public Properties craftRemainder(Item craftingRemainingItem) { return this; }
 
-		public Properties craftRemainder(Item craftingRemainingItem) {
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { return this; }
 
-		public Properties stacksTo(int maxStackSize) {
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
-			return this;
-		}
+		public Properties rarity(Rarity rarity) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
@@ -7,20 +7,14 @@ public class ItemStack {
 	private final Item item;
 	private final int count;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.asItem();
 		this.count = count;
 	}
 
-	public Item getItem() {
-		return item;
-	}
+	public Item getItem() { return item; }
 
-	public String toString() {
-		return count + " " + item;
-	}
+	public String toString() { return count + " " + item; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;
@@ -9,7 +9,5 @@ public interface Items {
 	Item COOKED_CHICKEN = registerItem("cooked_chicken");
 	Item EMERALD = registerItem("emerald");
 
-	private static Item registerItem(String name) {
-		return new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.parse(name))));
-	}
+	private static Item registerItem(String name) { return new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.parse(name)))); }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
@@ -11,19 +11,11 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> parentEntries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
-	public List<ItemStack> getParentEntries() {
-		return parentEntries;
-	}
+	public List<ItemStack> getParentEntries() { return parentEntries; }
 
-	public void accept(ItemStack stack) {
-		parentEntries.add(stack);
-	}
+	public void accept(ItemStack stack) { parentEntries.add(stack); }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.*;
@@ -8,31 +8,21 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	protected BaseFlowingFluid(Properties properties) {
-	}
+	protected BaseFlowingFluid(Properties properties) {}
 
 	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
+		public Source(Properties properties) { super(properties); }
 	}
 
 	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
+		public Flowing(Properties properties) { super(properties); }
 	}
 
 	public static class Properties {
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-		}
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
 
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			return this;
-		}
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

@@ -1,13 +1,10 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {
-	}
+	public FluidType(FluidType.Properties properties) {}
 
 	public static final class Properties {
-		public static FluidType.Properties create() {
-			return new FluidType.Properties();
-		}
+		public static FluidType.Properties create() { return new FluidType.Properties(); }
 	}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -7,16 +7,13 @@ import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final ResourceKey<R> key;
-	R value;
+	T value;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key.location());
-		return (T) value;
+			throw new IllegalStateException("Not bound yet: " + key.location());
+		return value;
 	}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: builds its entries in order when RegisterEvent for its registry is posted.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -22,21 +22,13 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
-	}
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 
-	public static Items createItems(String modid) {
-		return new Items(modid);
-	}
+	public static Items createItems(String modid) { return new Items(modid); }
 
-	public static Blocks createBlocks(String modid) {
-		return new Blocks(modid);
-	}
+	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return queue(name, key -> sup.get());
-	}
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return queue(name, key -> sup.get()); }
 
 	<I extends T> DeferredHolder<T, I> queue(String name, Function<ResourceKey<T>, ? extends I> factory) {
 		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceKey.create(registryKey, new ResourceLocation(namespace, name)));
@@ -52,22 +44,14 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
 
-		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return queue(name, key -> func.apply(new Item.Properties().setId(key)));
-		}
+		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> func) { return queue(name, key -> func.apply(new Item.Properties().setId(key))); }
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
-		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return queue(name, key -> func.apply(props.setId(key)));
-		}
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) { return queue(name, key -> func.apply(props.setId(key))); }
 	}
 }

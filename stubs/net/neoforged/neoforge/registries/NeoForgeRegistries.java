@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;
@@ -6,7 +6,5 @@ import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.*;
 
 public interface NeoForgeRegistries {
-	interface Keys {
-		ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type"));
-	}
+	interface Keys { ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type")); }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;
@@ -8,11 +8,7 @@ import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
-		this.registryKey = registryKey;
-	}
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
 }

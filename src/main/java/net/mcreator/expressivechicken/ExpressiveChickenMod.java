@@ -9,7 +9,7 @@ public class ExpressiveChickenMod {
 	public static final String MODID = "expressive_chicken";
 
 	public ExpressiveChickenMod(IEventBus modEventBus) {
-		// Each register only listens here; the loader's RegisterEvents build the entries.
+		// Entries are built later, by the loader's RegisterEvents.
 		ExpressiveChickenModFluids.FLUID_TYPES.register(modEventBus);
 		ExpressiveChickenModFluids.REGISTRY.register(modEventBus);
 		ExpressiveChickenModBlocks.REGISTRY.register(modEventBus);

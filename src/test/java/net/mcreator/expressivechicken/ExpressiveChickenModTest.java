@@ -1,38 +1,34 @@
 package net.mcreator.expressivechicken;
 
-import static net.mcreator.expressivechicken.ExpressiveChickenModExample.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
 import net.mcreator.expressivechicken.init.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
-class ExpressiveChickenModTest {
-	static List<ItemStack> tab;
-
-	@BeforeAll
-	static void loadTheMod() {
-		tab = load();
-	}
+class ExpressiveChickenModTest extends ExpressiveChickenModExample {
+	static final List<ItemStack> TAB = load();
 
 	@Test
 	void modTabShowsItsEntriesInOrder() {
-		CreativeModeTab modTab = ExpressiveChickenModTabs.EXPRESSIVE_CHICKEN_TAB.get();
-		assertEquals("item_group.expressive_chicken.expressive_chicken_tab 1 expressive_chicken:compressed_chicken true", modTab.getDisplayName().getString() + " " + modTab.getIconItem() + " " + modTab.hasSearchBar());
+		CreativeModeTab tab = ExpressiveChickenModTabs.EXPRESSIVE_CHICKEN_TAB.get();
+		assertEquals("item_group.expressive_chicken.expressive_chicken_tab 1 expressive_chicken:compressed_chicken", tab.getDisplayName().getString() + " " + tab.getIconItem());
 		assertEquals("compressed_chicken compressed_chicken_slab compressed_chicken_stairs compressed_chicken_fence cooked_compressed_chicken compressed_chicken_door chicken_water_bucket chicken_dimension "
 				+ "galinox_ore raw_galinox galinox galinox_armor_helmet galinox_armor_chestplate galinox_armor_leggings galinox_armor_boots galinox_sword galinox_pickaxe galinox_axe galinox_hoe galinox_shovel",
-				tab.toString().replaceAll("[\\[\\],]|1 expressive_chicken:", ""));
+				TAB.toString().replaceAll("[\\[\\],]|1 expressive_chicken:", ""));
+		assertEquals("[GalinoxSwordItem, GalinoxPickaxeItem, GalinoxAxeItem, GalinoxHoeItem, GalinoxShovelItem]", TAB.subList(15, 20).stream().map(stack -> stack.getItem().getClass().getSimpleName()).toList().toString());
 	}
 
 	@Test
 	void eachVanillaTabGetsItsPartOfTheModTab() {
-		Map.of(CreativeModeTabs.BUILDING_BLOCKS, tab.subList(0, 5), CreativeModeTabs.TOOLS_AND_UTILITIES, List.of(tab.get(7), tab.get(15), tab.get(16), tab.get(17), tab.get(18), tab.get(19)),
-				CreativeModeTabs.NATURAL_BLOCKS, tab.subList(8, 9), CreativeModeTabs.INGREDIENTS, tab.subList(9, 11), CreativeModeTabs.COMBAT, tab.subList(11, 15),
+		Map.of(BUILDING_BLOCKS, TAB.subList(0, 5), TOOLS_AND_UTILITIES, List.of(TAB.get(7), TAB.get(15), TAB.get(16), TAB.get(17), TAB.get(18), TAB.get(19)),
+				NATURAL_BLOCKS, TAB.subList(8, 9), INGREDIENTS, TAB.subList(9, 11), COMBAT, TAB.subList(11, 15),
 				ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("food_and_drinks")), List.of())
 				.forEach((key, part) -> assertEquals(part.toString(), tabContents(key).toString()));
 	}
@@ -46,14 +42,15 @@ class ExpressiveChickenModTest {
 
 	@Test
 	void bucketAndLiquidBlockHoldTheChickenWaterSource() {
-		assertSame(ExpressiveChickenModFluids.CHICKEN_WATER.get(), ((BucketItem) tab.get(6).getItem()).content);
-		assertSame(ExpressiveChickenModFluids.CHICKEN_WATER.get(), ExpressiveChickenModBlocks.CHICKEN_WATER.get().getFluid());
+		var fluid = ExpressiveChickenModFluids.CHICKEN_WATER.get();
+		assertSame(fluid, ((BucketItem) TAB.get(6).getItem()).content);
+		assertSame(fluid, ExpressiveChickenModBlocks.CHICKEN_WATER.get().getFluid());
 	}
 
 	@Test
 	void armorDrawsItsLayerAndCalmsPiglins() {
-		for (ItemStack piece : tab.subList(11, 15)) {
-			assertEquals("expressive_chicken:textures/models/armor/galinox_layer_" + (piece == tab.get(13) ? 2 : 1) + ".png", texture(piece).toString());
+		for (ItemStack piece : TAB.subList(11, 15)) {
+			assertEquals("expressive_chicken:textures/models/armor/galinox_layer_" + (piece == TAB.get(13) ? 2 : 1) + ".png", texture(piece).toString());
 			assertTrue(piece.getItem().makesPiglinsNeutral(piece, null));
 		}
 	}

@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.resources.model;
 
 public record EquipmentClientInfo() {
-	public enum LayerType {
-	}
+	public enum LayerType {}
 
-	public record Layer() {
-	}
+	public record Layer() {}
 }

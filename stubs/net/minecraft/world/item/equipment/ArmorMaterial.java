@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
 import java.util.*;
@@ -10,5 +10,4 @@ import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient,
-		ResourceKey<EquipmentAsset> assetId) {
-}
+		ResourceKey<EquipmentAsset> assetId) {}

@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
 }

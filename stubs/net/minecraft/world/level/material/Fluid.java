@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.material;
 
-public abstract class Fluid {
-}
+public abstract class Fluid {}

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;
@@ -17,11 +17,7 @@ public class VillagerTradesEvent extends Event {
 			trades.put(level, new ArrayList<>());
 	}
 
-	public Map<Integer, List<BasicItemListing>> getTrades() {
-		return trades;
-	}
+	public Map<Integer, List<BasicItemListing>> getTrades() { return trades; }
 
-	public VillagerProfession getType() {
-		return type;
-	}
+	public VillagerProfession getType() { return type; }
 }

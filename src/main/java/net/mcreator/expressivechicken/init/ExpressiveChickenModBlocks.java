@@ -23,10 +23,10 @@ public class ExpressiveChickenModBlocks {
 	public static final DeferredHolder<Block, LiquidBlock> CHICKEN_WATER = REGISTRY.registerBlock("chicken_water", properties -> new LiquidBlock(ExpressiveChickenModFluids.CHICKEN_WATER.get(), properties),
 			Properties.of());
 
-	// Gives the block an item of the same name, which is what asItem() returns in the tabs.
+	// Each block gets an item of its name: what asItem() gives in the tabs.
 	private static DeferredHolder<Block, Block> block(String name, Function<Properties, Block> factory) {
 		DeferredHolder<Block, Block> block = REGISTRY.registerBlock(name, factory, Properties.of());
-		ExpressiveChickenModItems.REGISTRY.registerItem(name, properties -> new BlockItem(block.get(), properties.useBlockDescriptionPrefix()));
+		ExpressiveChickenModItems.REGISTRY.registerItem(name, properties -> new BlockItem(block.get(), properties));
 		return block;
 	}
 }

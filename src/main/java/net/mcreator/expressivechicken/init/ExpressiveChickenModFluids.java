@@ -14,7 +14,7 @@ public class ExpressiveChickenModFluids {
 	public static final DeferredRegister<FluidType> FLUID_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.FLUID_TYPES, ExpressiveChickenMod.MODID);
 	public static final DeferredHolder<FluidType, FluidType> CHICKEN_WATER_TYPE = FLUID_TYPES.register("chicken_water_type", () -> new FluidType(FluidType.Properties.create()));
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(Registries.FLUID, ExpressiveChickenMod.MODID);
-	// The forms are named through the class, as they are declared below.
+	// Named through the class: the forms are declared below.
 	private static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(CHICKEN_WATER_TYPE, () -> ExpressiveChickenModFluids.CHICKEN_WATER.get(),
 			() -> ExpressiveChickenModFluids.FLOWING_CHICKEN_WATER.get()).bucket(ExpressiveChickenModItems.CHICKEN_WATER_BUCKET).block(ExpressiveChickenModBlocks.CHICKEN_WATER);
 	public static final DeferredHolder<Fluid, FlowingFluid> CHICKEN_WATER = REGISTRY.register("chicken_water", () -> new BaseFlowingFluid.Source(PROPERTIES));

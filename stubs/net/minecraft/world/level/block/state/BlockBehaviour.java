@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.resources.*;
@@ -6,12 +6,8 @@ import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public static Properties of() {
-			return new Properties();
-		}
+		public static Properties of() { return new Properties(); }
 
-		public Properties setId(ResourceKey<Block> id) {
-			return this;
-		}
+		public Properties setId(ResourceKey<Block> id) { return this; }
 	}
 }

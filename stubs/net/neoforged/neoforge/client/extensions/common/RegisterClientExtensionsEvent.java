@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
@@ -14,7 +14,5 @@ public class RegisterClientExtensionsEvent extends Event {
 			itemExtensions.put(item, extensions);
 	}
 
-	public IClientItemExtensions getItemExtensions(Item item) {
-		return itemExtensions.get(item);
-	}
+	public IClientItemExtensions getItemExtensions(Item item) { return itemExtensions.get(item); }
 }
