@@ -21,5 +21,4 @@ public class ExpressiveChickenModItems {
 			GALINOX_AXE = REGISTRY.registerItem("galinox_axe", GalinoxAxeItem::new),
 			GALINOX_HOE = REGISTRY.registerItem("galinox_hoe", GalinoxHoeItem::new),
 			GALINOX_SHOVEL = REGISTRY.registerItem("galinox_shovel", GalinoxShovelItem::new);
-
 }
