@@ -38,23 +38,23 @@ public abstract class GalinoxArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		// The texture ignores every argument, so all layers of a piece draw from one fixed file.
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation layer1) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("expressive_chicken:textures/models/armor/galinox_layer_1.png");
 			}
 		}, ExpressiveChickenModItems.GALINOX_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation layer1) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("expressive_chicken:textures/models/armor/galinox_layer_1.png");
 			}
 		}, ExpressiveChickenModItems.GALINOX_ARMOR_CHESTPLATE.get());
 		// Leggings draw from layer_2, while the other three pieces use layer_1.
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation layer1) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("expressive_chicken:textures/models/armor/galinox_layer_2.png");
 			}
 		}, ExpressiveChickenModItems.GALINOX_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation layer1) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("expressive_chicken:textures/models/armor/galinox_layer_1.png");
 			}
 		}, ExpressiveChickenModItems.GALINOX_ARMOR_BOOTS.get());
