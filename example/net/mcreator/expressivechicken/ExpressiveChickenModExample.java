@@ -17,7 +17,7 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 
-// Loads the mod as NeoForge would, then prints what a player would see.
+// Loads the mod as NeoForge would, then prints what a player sees.
 public class ExpressiveChickenModExample {
 	static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
 

@@ -9,6 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
+	public static final int DEFAULT_MAX_STACK_SIZE = 64;
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final ResourceKey<Item> id;
 
